@@ -1,0 +1,31 @@
+package com.zenvodex.sdk.api.webservices.ZenvodexBondMaster.Models;
+
+/**
+* EarlyRedemptionScheduleComposite model
+**/
+public class EarlyRedemptionScheduleComposite {
+    /**
+    * Instrument Identifer object
+    **/
+    public InstrumentIdentifier InstrumentIdentifier;
+    /**
+    * Early redemption schedules
+    **/
+    public EarlyRedemptionSchedule[] EarlyRedemptionSchedules;
+    /**
+    * Status of the web service call execution
+    **/
+    public String Outcome;
+    /**
+    * A description of the response outcome
+    **/
+    public String Message;
+    /**
+    * A signature of the request to support auditing
+    **/
+    public String Identity;
+    /**
+    * An approximate measure of the cache age of the result returned by the API (see Intro section)
+    **/
+    public double Delay;
+}

@@ -1,0 +1,13 @@
+package com.zenvodex.sdk.api.webservices.ZenvodexFundamentals.Models;
+
+@SuppressWarnings("all")
+public class FundamentalDescriptionList {
+    public String Outcome;
+    public String Message;
+    public String Identity;
+    public double Delay;
+    /**
+     * The array may be null or empty; check both before indexing.
+     */
+    public FundamentalDescription[] FundamentalDescriptions;
+}

@@ -1,0 +1,32 @@
+package com.zenvodex.sdk.api.webservices.ZenvodexGlobalFundamentals.Models;
+
+/**
+ * List of fundamentals
+ */
+public class FundamentalList {
+
+    /**
+     * The security for which the fundamentals were retrieved
+     */
+    public Security Security;
+    /**
+     * Fundamentals
+     */
+    public Fundamental[] Fundamentals;
+    /**
+     * Delay in minutes of information returned
+     */
+    public double Delay;
+    /**
+     * Outcome of this Web service call.
+     */
+    public String Outcome;
+    /**
+     * Descriptive elaboration when Outcome is not Success. Identifies causes of Errors and Failures.
+     */
+    public String Message;
+    /**
+     * Details regarding the real time identity when both sufficient and matching identification parameters are passed.
+     */
+    public String Identity;
+}

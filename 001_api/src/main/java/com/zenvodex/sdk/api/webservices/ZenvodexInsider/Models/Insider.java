@@ -1,0 +1,44 @@
+package com.zenvodex.sdk.api.webservices.ZenvodexInsider.Models;
+
+/**
+ * Describes a person who holds a position within an organization.
+ */
+public class Insider {
+
+    /**
+     * Message outcome. See the list of possible outcomes.
+     */
+    public String Outcome;
+
+    /**
+     * Message describing the request outcome.
+     */
+    public String Message;
+
+    /**
+     * The source of this information
+     */
+    public String Identity;
+
+    /**
+     * The delay applied to this information
+     */
+    public double Delay;
+
+    /**
+     * The CIK of the insider, used to identify the insider on the SEC's systems.
+     */
+    public String CIK;
+
+    /**
+     * The name of the insider or entity.
+     */
+    public String Name;
+
+    /**
+     * Null when no address is returned. This Address has split street, city and state fields,
+     * unlike the single-string addresses on the Holdings Manager.
+     */
+    public Address Address;
+
+}

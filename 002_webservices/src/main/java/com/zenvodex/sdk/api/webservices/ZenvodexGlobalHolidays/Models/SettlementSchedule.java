@@ -1,0 +1,56 @@
+package com.zenvodex.sdk.api.webservices.ZenvodexGlobalHolidays.Models;
+
+/**
+ * Pairs one trade date with its settlement date for the exchange in Symbol. Both dates are
+ * unparsed strings, and nothing here checks that SettlementDate falls on or after TradeDate.
+ * Compare them after parsing, not as raw text.
+ */
+public class SettlementSchedule {
+    
+    /**
+    The trade date.
+    */
+    public String TradeDate;
+    
+    /**
+    The settlement date for the trade date.
+    */
+    public String SettlementDate;
+    
+    /**
+    The objects returned from Zenvodex Native Web Services include this
+    field. A value of Success means that at least a portion of the
+    requested data was returned. Any value other than Success means
+    that no data was returned. Zenvodex's Internet Web Services use the
+    following codes: Success, Warning, Error, InvalidIdentifier,
+    InvalidIdentifierType, Unlicensed.
+    */
+    public String Outcome;
+    
+    /**
+    The objects returned from Zenvodex Native Web Services include this
+    field. This field has details when Outcome field is set to any
+    value other than Success.
+    */
+    public String Message;
+    
+    /**
+    The objects returned from Zenvodex Native Web Services include this
+    field. This field is the same as input field. You can use it to
+    match the outcome returned in a batched request with a specific
+    input ticker.
+    */
+    public String Identity;
+    
+    /**
+    The objects returned from Zenvodex Native Web Services include this
+    field. The value represents the amount of seconds of delay in the
+    data relative to market activity.
+    */
+    public double Delay;
+    
+    /**
+    The symbol identifying the exchange.
+    */
+    public String Symbol;
+}

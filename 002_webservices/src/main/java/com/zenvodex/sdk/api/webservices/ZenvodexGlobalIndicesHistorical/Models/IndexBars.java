@@ -1,0 +1,51 @@
+package com.zenvodex.sdk.api.webservices.ZenvodexGlobalIndicesHistorical.Models;
+
+/**
+ * Holds Bar rather than ChartBar and, unlike IndexChartBars, has no Timing field, so bar spans
+ * come only from each Bar's start and end. Bars may be null or empty, so check Outcome first and
+ * then check Bars before indexing.
+ */
+public class IndexBars {
+    
+    /**
+    The index the bars belong to.
+    */
+    public Index Index;
+    
+    /**
+    An array of related bars.
+    */
+    public Bar[] Bars;
+    
+    /**
+    The objects returned from Zenvodex Native Web Services include this
+    field. A value of Success means that at least a portion of the
+    requested data was returned. Any value other than Success means
+    that no data was returned. Zenvodex's Internet Web Services use the
+    following codes: Success, Warning, Error, InvalidIdentifier,
+    InvalidIdentifierType, Unlicensed.
+    */
+    public String Outcome;
+    
+    /**
+    The objects returned from Zenvodex Native Web Services include this
+    field. This field has details when Outcome field is set to any
+    value other than Success.
+    */
+    public String Message;
+    
+    /**
+    The objects returned from Zenvodex Native Web Services include this
+    field. This field is the same as input field. You can use it to
+    match the outcome returned in a batched request with a specific
+    input ticker.
+    */
+    public String Identity;
+    
+    /**
+    The objects returned from Zenvodex Native Web Services include this
+    field. The value represents the amount of seconds of delay in the
+    data relative to market activity.
+    */
+    public double Delay;
+}
