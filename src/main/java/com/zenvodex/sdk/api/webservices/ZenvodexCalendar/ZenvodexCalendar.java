@@ -26,16 +26,16 @@ public class ZenvodexCalendar extends ApiBase {
      * @return CountryCodes
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.CountryCodes listCountryCodes() throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public CountryCodes listCountryCodes() throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             String xml = RestClient.get(this.endPointUrl + "/ListCountryCodes", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.CountryCodes.class);
+            return mapper.readValue(xml, CountryCodes.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -44,16 +44,16 @@ public class ZenvodexCalendar extends ApiBase {
      * @return CountryCodes
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.CountryCodes listCountryCodesHTTP() throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public CountryCodes listCountryCodesHTTP() throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             String xml = RestClient.get(this.endPointUrl + "/ListCountryCodes", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.CountryCodes.class);
+            return mapper.readValue(xml, CountryCodes.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -62,16 +62,16 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventCodes
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventCodes listEventCodes() throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventCodes listEventCodes() throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             String xml = RestClient.get(this.endPointUrl + "/ListEventCodes", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventCodes.class);
+            return mapper.readValue(xml, EventCodes.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -80,16 +80,16 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventCodes
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventCodes listEventCodesHTTP() throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventCodes listEventCodesHTTP() throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             String xml = RestClient.get(this.endPointUrl + "/ListEventCodes", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventCodes.class);
+            return mapper.readValue(xml, EventCodes.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -113,7 +113,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries searchEvents(String EventName, String EventCode, String CountryCode, String ReleasedForStart, String ReleasedForEnd, String ReleasedOnStart, String ReleasedOnEnd, String GetUS, String GetInternational) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries searchEvents(String EventName, String EventCode, String CountryCode, String ReleasedForStart, String ReleasedForEnd, String ReleasedOnStart, String ReleasedOnEnd, String GetUS, String GetInternational) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -129,9 +129,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/SearchEvents", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -155,7 +155,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries searchEventsHTTP(String EventName, String EventCode, String CountryCode, String ReleasedForStart, String ReleasedForEnd, String ReleasedOnStart, String ReleasedOnEnd, String GetUS, String GetInternational) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries searchEventsHTTP(String EventName, String EventCode, String CountryCode, String ReleasedForStart, String ReleasedForEnd, String ReleasedOnStart, String ReleasedOnEnd, String GetUS, String GetInternational) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -171,9 +171,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/SearchEvents", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -185,7 +185,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventDetails
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventDetails getEventDetails(String EventID) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventDetails getEventDetails(String EventID) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -193,9 +193,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventDetails", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventDetails.class);
+            return mapper.readValue(xml, EventDetails.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -207,7 +207,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventDetails
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventDetails getEventDetailsHTTP(String EventID) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventDetails getEventDetailsHTTP(String EventID) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -215,9 +215,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventDetails", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventDetails.class);
+            return mapper.readValue(xml, EventDetails.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -233,7 +233,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsByCountryCode(String CountryCode, String ReleasedOnStart, String ReleasedOnEnd) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsByCountryCode(String CountryCode, String ReleasedOnStart, String ReleasedOnEnd) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -243,9 +243,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsByCountryCode", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -261,7 +261,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsByCountryCodeHTTP(String CountryCode, String ReleasedOnStart, String ReleasedOnEnd) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsByCountryCodeHTTP(String CountryCode, String ReleasedOnStart, String ReleasedOnEnd) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -271,9 +271,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsByCountryCode", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -288,7 +288,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsByEventCode(String EventCode, String ReleasedOnStart, String ReleasedOnEnd) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsByEventCode(String EventCode, String ReleasedOnStart, String ReleasedOnEnd) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -298,9 +298,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsByEventCode", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -315,7 +315,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsByEventCodeHTTP(String EventCode, String ReleasedOnStart, String ReleasedOnEnd) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsByEventCodeHTTP(String EventCode, String ReleasedOnStart, String ReleasedOnEnd) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -325,9 +325,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsByEventCode", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -339,7 +339,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getMostRecentEventsByEventCode(String EventCode, int Count) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getMostRecentEventsByEventCode(String EventCode, int Count) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -348,9 +348,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetMostRecentEventsByEventCode", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -362,7 +362,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getMostRecentEventsByEventCodeHTTP(String EventCode, int Count) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getMostRecentEventsByEventCodeHTTP(String EventCode, int Count) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -371,9 +371,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetMostRecentEventsByEventCode", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -388,7 +388,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsByEventName(String EventName, String ReleasedOnStart, String ReleasedOnEnd) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsByEventName(String EventName, String ReleasedOnStart, String ReleasedOnEnd) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -398,9 +398,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsByEventName", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -415,7 +415,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsByEventNameHTTP(String EventName, String ReleasedOnStart, String ReleasedOnEnd) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsByEventNameHTTP(String EventName, String ReleasedOnStart, String ReleasedOnEnd) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -425,9 +425,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsByEventName", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -441,7 +441,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForDate(String ForDate) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForDate(String ForDate) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -449,9 +449,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForDate", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -465,7 +465,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForDateHTTP(String ForDate) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForDateHTTP(String ForDate) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -473,9 +473,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForDate", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -485,16 +485,16 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForToday() throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForToday() throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForToday", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -504,16 +504,16 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForTodayHTTP() throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForTodayHTTP() throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForToday", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -523,16 +523,16 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForTomorrow() throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForTomorrow() throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForTomorrow", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -542,16 +542,16 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForTomorrowHTTP() throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForTomorrowHTTP() throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForTomorrow", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -562,7 +562,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForWeek(String ForDate) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForWeek(String ForDate) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -570,9 +570,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForWeek", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -583,7 +583,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForWeekHTTP(String ForDate) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForWeekHTTP(String ForDate) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -591,9 +591,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForWeek", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -604,7 +604,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForMonth(String ForDate) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForMonth(String ForDate) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -612,9 +612,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForMonth", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -625,7 +625,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForMonthHTTP(String ForDate) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForMonthHTTP(String ForDate) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -633,9 +633,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForMonth", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -647,7 +647,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForNextNumberOfDays(int NextNumberOfDays) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForNextNumberOfDays(int NextNumberOfDays) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -655,9 +655,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForNextNumberOfDays", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -669,7 +669,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForNextNumberOfDaysHTTP(int NextNumberOfDays) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForNextNumberOfDaysHTTP(int NextNumberOfDays) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -677,9 +677,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForNextNumberOfDays", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -693,7 +693,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForRange(String ReleasedOnStart, String ReleasedOnEnd) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForRange(String ReleasedOnStart, String ReleasedOnEnd) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -702,9 +702,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForRange", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -718,7 +718,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForRangeHTTP(String ReleasedOnStart, String ReleasedOnEnd) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForRangeHTTP(String ReleasedOnStart, String ReleasedOnEnd) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -727,9 +727,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForRange", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -743,7 +743,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsReleasedForRange(String ReleasedForStart, String ReleasedForEnd) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsReleasedForRange(String ReleasedForStart, String ReleasedForEnd) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -752,9 +752,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRange", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -768,7 +768,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsReleasedForRangeHTTP(String ReleasedForStart, String ReleasedForEnd) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsReleasedForRangeHTTP(String ReleasedForStart, String ReleasedForEnd) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -777,9 +777,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRange", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -794,7 +794,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForRangeLength(String ReleasedOnStart, int NumberOfDays) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForRangeLength(String ReleasedOnStart, int NumberOfDays) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -803,9 +803,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForRangeLength", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -820,7 +820,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsForRangeLengthHTTP(String ReleasedOnStart, int NumberOfDays) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsForRangeLengthHTTP(String ReleasedOnStart, int NumberOfDays) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -829,9 +829,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsForRangeLength", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -846,7 +846,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsReleasedForRangeLength(String ReleasedForStart, int NumberOfDays) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsReleasedForRangeLength(String ReleasedForStart, int NumberOfDays) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -855,9 +855,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRangeLength", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
@@ -872,7 +872,7 @@ public class ZenvodexCalendar extends ApiBase {
      * @return EventSummaries
  					* @throws ZenvodexApiException
      */
-    public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries getEventsReleasedForRangeLengthHTTP(String ReleasedForStart, int NumberOfDays) throws com.zenvodex.sdk.exceptions.ZenvodexApiException {
+    public EventSummaries getEventsReleasedForRangeLengthHTTP(String ReleasedForStart, int NumberOfDays) throws ZenvodexApiException {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
@@ -881,9 +881,9 @@ public class ZenvodexCalendar extends ApiBase {
             String xml = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRangeLength", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventSummaries.class);
+            return mapper.readValue(xml, EventSummaries.class);
         } catch (Exception ex) {
-            throw new com.zenvodex.sdk.exceptions.ZenvodexApiException(ex.getMessage());
+            throw new ZenvodexApiException(ex.getMessage());
         }
     }
 
