@@ -30,10 +30,10 @@ public class ZenvodexCalendar extends ApiBase {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
-            String xml = RestClient.get(this.endPointUrl + "/ListCountryCodes", p);
+            String json = RestClient.get(this.endPointUrl + "/ListCountryCodes", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, CountryCodes.class);
+            return mapper.readValue(json, CountryCodes.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -48,10 +48,10 @@ public class ZenvodexCalendar extends ApiBase {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
-            String xml = RestClient.get(this.endPointUrl + "/ListCountryCodes", p, false);
+            String json = RestClient.get(this.endPointUrl + "/ListCountryCodes", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, CountryCodes.class);
+            return mapper.readValue(json, CountryCodes.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -66,10 +66,10 @@ public class ZenvodexCalendar extends ApiBase {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
-            String xml = RestClient.get(this.endPointUrl + "/ListEventCodes", p);
+            String json = RestClient.get(this.endPointUrl + "/ListEventCodes", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventCodes.class);
+            return mapper.readValue(json, EventCodes.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -84,10 +84,10 @@ public class ZenvodexCalendar extends ApiBase {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
-            String xml = RestClient.get(this.endPointUrl + "/ListEventCodes", p, false);
+            String json = RestClient.get(this.endPointUrl + "/ListEventCodes", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventCodes.class);
+            return mapper.readValue(json, EventCodes.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -126,10 +126,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("ReleasedOnEnd", String.valueOf(ReleasedOnEnd));
             p.put("GetUS", String.valueOf(GetUS));
             p.put("GetInternational", String.valueOf(GetInternational));
-            String xml = RestClient.get(this.endPointUrl + "/SearchEvents", p);
+            String json = RestClient.get(this.endPointUrl + "/SearchEvents", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -168,10 +168,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("ReleasedOnEnd", String.valueOf(ReleasedOnEnd));
             p.put("GetUS", String.valueOf(GetUS));
             p.put("GetInternational", String.valueOf(GetInternational));
-            String xml = RestClient.get(this.endPointUrl + "/SearchEvents", p, false);
+            String json = RestClient.get(this.endPointUrl + "/SearchEvents", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -190,10 +190,10 @@ public class ZenvodexCalendar extends ApiBase {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             p.put("EventID", String.valueOf(EventID));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventDetails", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventDetails", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventDetails.class);
+            return mapper.readValue(json, EventDetails.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -212,10 +212,10 @@ public class ZenvodexCalendar extends ApiBase {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             p.put("EventID", String.valueOf(EventID));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventDetails", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventDetails", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventDetails.class);
+            return mapper.readValue(json, EventDetails.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -240,10 +240,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("CountryCode", String.valueOf(CountryCode));
             p.put("ReleasedOnStart", String.valueOf(ReleasedOnStart));
             p.put("ReleasedOnEnd", String.valueOf(ReleasedOnEnd));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsByCountryCode", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsByCountryCode", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -268,10 +268,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("CountryCode", String.valueOf(CountryCode));
             p.put("ReleasedOnStart", String.valueOf(ReleasedOnStart));
             p.put("ReleasedOnEnd", String.valueOf(ReleasedOnEnd));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsByCountryCode", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsByCountryCode", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -295,10 +295,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("EventCode", String.valueOf(EventCode));
             p.put("ReleasedOnStart", String.valueOf(ReleasedOnStart));
             p.put("ReleasedOnEnd", String.valueOf(ReleasedOnEnd));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsByEventCode", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsByEventCode", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -322,10 +322,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("EventCode", String.valueOf(EventCode));
             p.put("ReleasedOnStart", String.valueOf(ReleasedOnStart));
             p.put("ReleasedOnEnd", String.valueOf(ReleasedOnEnd));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsByEventCode", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsByEventCode", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -345,10 +345,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("_token", this.apiToken);
             p.put("EventCode", String.valueOf(EventCode));
             p.put("Count", String.valueOf(Count));
-            String xml = RestClient.get(this.endPointUrl + "/GetMostRecentEventsByEventCode", p);
+            String json = RestClient.get(this.endPointUrl + "/GetMostRecentEventsByEventCode", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -368,10 +368,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("_token", this.apiToken);
             p.put("EventCode", String.valueOf(EventCode));
             p.put("Count", String.valueOf(Count));
-            String xml = RestClient.get(this.endPointUrl + "/GetMostRecentEventsByEventCode", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetMostRecentEventsByEventCode", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -395,10 +395,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("EventName", String.valueOf(EventName));
             p.put("ReleasedOnStart", String.valueOf(ReleasedOnStart));
             p.put("ReleasedOnEnd", String.valueOf(ReleasedOnEnd));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsByEventName", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsByEventName", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -422,10 +422,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("EventName", String.valueOf(EventName));
             p.put("ReleasedOnStart", String.valueOf(ReleasedOnStart));
             p.put("ReleasedOnEnd", String.valueOf(ReleasedOnEnd));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsByEventName", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsByEventName", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -446,10 +446,10 @@ public class ZenvodexCalendar extends ApiBase {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             p.put("ForDate", String.valueOf(ForDate));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForDate", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForDate", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -470,10 +470,10 @@ public class ZenvodexCalendar extends ApiBase {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             p.put("ForDate", String.valueOf(ForDate));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForDate", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForDate", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -489,10 +489,10 @@ public class ZenvodexCalendar extends ApiBase {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForToday", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForToday", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -508,10 +508,10 @@ public class ZenvodexCalendar extends ApiBase {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForToday", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForToday", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -527,10 +527,10 @@ public class ZenvodexCalendar extends ApiBase {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForTomorrow", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForTomorrow", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -546,10 +546,10 @@ public class ZenvodexCalendar extends ApiBase {
         try {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForTomorrow", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForTomorrow", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -567,10 +567,10 @@ public class ZenvodexCalendar extends ApiBase {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             p.put("ForDate", String.valueOf(ForDate));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForWeek", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForWeek", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -588,10 +588,10 @@ public class ZenvodexCalendar extends ApiBase {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             p.put("ForDate", String.valueOf(ForDate));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForWeek", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForWeek", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -609,10 +609,10 @@ public class ZenvodexCalendar extends ApiBase {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             p.put("ForDate", String.valueOf(ForDate));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForMonth", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForMonth", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -630,10 +630,10 @@ public class ZenvodexCalendar extends ApiBase {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             p.put("ForDate", String.valueOf(ForDate));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForMonth", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForMonth", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -652,10 +652,10 @@ public class ZenvodexCalendar extends ApiBase {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             p.put("NextNumberOfDays", String.valueOf(NextNumberOfDays));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForNextNumberOfDays", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForNextNumberOfDays", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -674,10 +674,10 @@ public class ZenvodexCalendar extends ApiBase {
             LinkedHashMap<String, String> p = new LinkedHashMap<>();
             p.put("_token", this.apiToken);
             p.put("NextNumberOfDays", String.valueOf(NextNumberOfDays));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForNextNumberOfDays", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForNextNumberOfDays", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -699,10 +699,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("_token", this.apiToken);
             p.put("ReleasedOnStart", String.valueOf(ReleasedOnStart));
             p.put("ReleasedOnEnd", String.valueOf(ReleasedOnEnd));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForRange", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForRange", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -724,10 +724,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("_token", this.apiToken);
             p.put("ReleasedOnStart", String.valueOf(ReleasedOnStart));
             p.put("ReleasedOnEnd", String.valueOf(ReleasedOnEnd));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForRange", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForRange", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -749,10 +749,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("_token", this.apiToken);
             p.put("ReleasedForStart", String.valueOf(ReleasedForStart));
             p.put("ReleasedForEnd", String.valueOf(ReleasedForEnd));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRange", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRange", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -774,10 +774,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("_token", this.apiToken);
             p.put("ReleasedForStart", String.valueOf(ReleasedForStart));
             p.put("ReleasedForEnd", String.valueOf(ReleasedForEnd));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRange", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRange", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -800,10 +800,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("_token", this.apiToken);
             p.put("ReleasedOnStart", String.valueOf(ReleasedOnStart));
             p.put("NumberOfDays", String.valueOf(NumberOfDays));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForRangeLength", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForRangeLength", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -826,10 +826,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("_token", this.apiToken);
             p.put("ReleasedOnStart", String.valueOf(ReleasedOnStart));
             p.put("NumberOfDays", String.valueOf(NumberOfDays));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsForRangeLength", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsForRangeLength", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -852,10 +852,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("_token", this.apiToken);
             p.put("ReleasedForStart", String.valueOf(ReleasedForStart));
             p.put("NumberOfDays", String.valueOf(NumberOfDays));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRangeLength", p);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRangeLength", p);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
@@ -878,10 +878,10 @@ public class ZenvodexCalendar extends ApiBase {
             p.put("_token", this.apiToken);
             p.put("ReleasedForStart", String.valueOf(ReleasedForStart));
             p.put("NumberOfDays", String.valueOf(NumberOfDays));
-            String xml = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRangeLength", p, false);
+            String json = RestClient.get(this.endPointUrl + "/GetEventsReleasedForRangeLength", p, false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            return mapper.readValue(xml, EventSummaries.class);
+            return mapper.readValue(json, EventSummaries.class);
         } catch (Exception ex) {
             throw new ZenvodexApiException(ex.getMessage());
         }
