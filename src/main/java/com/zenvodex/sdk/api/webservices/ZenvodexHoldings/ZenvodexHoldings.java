@@ -44,9 +44,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/LookupManager", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		Manager[] result = jsonMapper.readValue(responseJson, Manager[].class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, Manager[].class);
 		}
 		catch(Exception ex)
 		{
@@ -72,9 +70,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/LookupManager", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		Manager[] result = jsonMapper.readValue(responseJson, Manager[].class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, Manager[].class);
 		}
 		catch(Exception ex)
 		{
@@ -100,9 +96,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/LookupManagerByCIK", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		Manager result = jsonMapper.readValue(responseJson, Manager.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, Manager.class);
 		}
 		catch(Exception ex)
 		{
@@ -128,9 +122,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/LookupManagerByCIK", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		Manager result = jsonMapper.readValue(responseJson, Manager.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, Manager.class);
 		}
 		catch(Exception ex)
 		{
@@ -160,9 +152,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetFivePercentHoldings", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		ManagerFivePercentHoldings result = jsonMapper.readValue(responseJson, ManagerFivePercentHoldings.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, ManagerFivePercentHoldings.class);
 		}
 		catch(Exception ex)
 		{
@@ -192,9 +182,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetFivePercentHoldings", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		ManagerFivePercentHoldings result = jsonMapper.readValue(responseJson, ManagerFivePercentHoldings.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, ManagerFivePercentHoldings.class);
 		}
 		catch(Exception ex)
 		{
@@ -224,9 +212,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetHistoricalHoldings", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		ManagerHoldings result = jsonMapper.readValue(responseJson, ManagerHoldings.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, ManagerHoldings.class);
 		}
 		catch(Exception ex)
 		{
@@ -256,9 +242,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetHistoricalHoldings", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		ManagerHoldings result = jsonMapper.readValue(responseJson, ManagerHoldings.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, ManagerHoldings.class);
 		}
 		catch(Exception ex)
 		{
@@ -284,9 +268,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetLatestHoldings", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		ManagerHoldings result = jsonMapper.readValue(responseJson, ManagerHoldings.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, ManagerHoldings.class);
 		}
 		catch(Exception ex)
 		{
@@ -312,9 +294,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetLatestHoldings", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		ManagerHoldings result = jsonMapper.readValue(responseJson, ManagerHoldings.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, ManagerHoldings.class);
 		}
 		catch(Exception ex)
 		{
@@ -344,9 +324,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetLatestHolders", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		SecurityHolders result = jsonMapper.readValue(responseJson, SecurityHolders.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, SecurityHolders.class);
 		}
 		catch(Exception ex)
 		{
@@ -376,9 +354,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetLatestHolders", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		SecurityHolders result = jsonMapper.readValue(responseJson, SecurityHolders.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, SecurityHolders.class);
 		}
 		catch(Exception ex)
 		{
@@ -412,9 +388,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetTopHolders", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		SecurityHolders result = jsonMapper.readValue(responseJson, SecurityHolders.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, SecurityHolders.class);
 		}
 		catch(Exception ex)
 		{
@@ -448,9 +422,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetTopHolders", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		SecurityHolders result = jsonMapper.readValue(responseJson, SecurityHolders.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, SecurityHolders.class);
 		}
 		catch(Exception ex)
 		{
@@ -480,9 +452,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetTopHoldings", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		ManagerHoldings result = jsonMapper.readValue(responseJson, ManagerHoldings.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, ManagerHoldings.class);
 		}
 		catch(Exception ex)
 		{
@@ -512,9 +482,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetTopHoldings", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		ManagerHoldings result = jsonMapper.readValue(responseJson, ManagerHoldings.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, ManagerHoldings.class);
 		}
 		catch(Exception ex)
 		{
@@ -544,9 +512,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetHoldersChanges", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		HolderChange[] result = jsonMapper.readValue(responseJson, HolderChange[].class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, HolderChange[].class);
 		}
 		catch(Exception ex)
 		{
@@ -576,9 +542,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetHoldersChanges", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		HolderChange[] result = jsonMapper.readValue(responseJson, HolderChange[].class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, HolderChange[].class);
 		}
 		catch(Exception ex)
 		{
@@ -608,9 +572,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetHoldingsChanges", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		HoldingChange[] result = jsonMapper.readValue(responseJson, HoldingChange[].class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, HoldingChange[].class);
 		}
 		catch(Exception ex)
 		{
@@ -640,9 +602,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetHoldingsChanges", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		HoldingChange[] result = jsonMapper.readValue(responseJson, HoldingChange[].class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, HoldingChange[].class);
 		}
 		catch(Exception ex)
 		{
@@ -676,9 +636,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetHistoricalHolders", parameters);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		SecurityHolders result = jsonMapper.readValue(responseJson, SecurityHolders.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, SecurityHolders.class);
 		}
 		catch(Exception ex)
 		{
@@ -712,9 +670,7 @@ public class ZenvodexHoldings extends ApiBase {
 		String responseJson = RestClient.get(this.endPointUrl + "/GetHistoricalHolders", parameters, false);
 		ObjectMapper jsonMapper = new ObjectMapper();
 		jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-		SecurityHolders result = jsonMapper.readValue(responseJson, SecurityHolders.class);
-
-		return result;
+		return jsonMapper.readValue(responseJson, SecurityHolders.class);
 		}
 		catch(Exception ex)
 		{
