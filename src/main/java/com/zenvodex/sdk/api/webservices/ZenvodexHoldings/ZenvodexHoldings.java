@@ -85,12 +85,12 @@ public class ZenvodexHoldings extends ApiBase {
 	 * Type: String
 	 * Description: The SEC Central Index Key (CIK).
 	 */
-	public Manager lookupManagerByCIK(String cIK) throws ZenvodexApiException {
+	public Manager lookupManagerByCIK(String cik) throws ZenvodexApiException {
 		try {
 		// Prepare GET parameters for the call
 		LinkedHashMap<String, String> parameters = new LinkedHashMap<String, String>();
 		parameters.put("_token", this.apiToken);
-		parameters.put("CIK", String.valueOf(cIK));
+		parameters.put("CIK", String.valueOf(cik));
 
 		// Get response from the server
 		String responseJson = RestClient.get(this.endPointUrl + "/LookupManagerByCIK", parameters);
@@ -111,12 +111,12 @@ public class ZenvodexHoldings extends ApiBase {
 	 * Type: String
 	 * Description: The SEC Central Index Key (CIK).
 	 */
-	public Manager lookupManagerByCIKHTTP(String cIK) throws ZenvodexApiException {
+	public Manager lookupManagerByCIKHTTP(String cik) throws ZenvodexApiException {
 		try {
 		// Prepare GET parameters for the call
 		LinkedHashMap<String, String> parameters = new LinkedHashMap<String, String>();
 		parameters.put("_token", this.apiToken);
-		parameters.put("CIK", String.valueOf(cIK));
+		parameters.put("CIK", String.valueOf(cik));
 
 		// Get response from the server
 		String responseJson = RestClient.get(this.endPointUrl + "/LookupManagerByCIK", parameters, false);
