@@ -35,7 +35,6 @@ public class ZenvodexLogos extends ApiBase{
      * @throws com.zenvodex.sdk.exceptions.ZenvodexApiException
      */
     public Logo getLogo(String identifier, IdentifierTypes identifierType) throws ZenvodexApiException {
-        Logo res = null;
         try
         {
             // Insertion order is kept, so the token goes first in the query.
@@ -49,7 +48,7 @@ public class ZenvodexLogos extends ApiBase{
             ObjectMapper mapper = new ObjectMapper();
             // Response fields that Logo does not declare are ignored instead of failing the parse.
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES,false);
-            res = mapper.readValue(output,Logo.class);
+            return mapper.readValue(output,Logo.class);
         }
         catch (Exception ex)
         {
@@ -57,11 +56,9 @@ public class ZenvodexLogos extends ApiBase{
             // only the message; the original cause and stack trace are dropped.
             throw new ZenvodexApiException(ex.getMessage());
         }
-        return res;
     }
     
     public Logo getLogoHTTP(String identifier, IdentifierTypes identifierType) throws ZenvodexApiException {
-        Logo res = null;
         try
         {
             LinkedHashMap<String,String> params = new LinkedHashMap<String, String>();
@@ -73,13 +70,12 @@ public class ZenvodexLogos extends ApiBase{
             String output = RestClient.get(this.endPointUrl + "/GetLogo",params,false);
             ObjectMapper mapper = new ObjectMapper();
             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES,false);
-            res = mapper.readValue(output,Logo.class);
+            return mapper.readValue(output,Logo.class);
         }
         catch (Exception ex)
         {
             throw new ZenvodexApiException(ex.getMessage());
         }
-        return res;
     }
 
 }
