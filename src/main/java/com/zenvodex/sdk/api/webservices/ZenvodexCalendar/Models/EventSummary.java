@@ -11,5 +11,5 @@ public class EventSummary
  public String CountryCode;
  public String EventName;
  public String ReleasedOn;
- public com.zenvodex.sdk.api.webservices.ZenvodexCalendar.Models.EventValue[] Values;
+ public EventValue[] Values;
 }
